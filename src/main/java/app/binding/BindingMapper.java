@@ -1,0 +1,5 @@
+package app.binding;
+
+public interface BindingMapper {
+    Object apply(Object obj);
+}

@@ -1,0 +1,7 @@
+package app.binding;
+
+public final class Bindings {
+    public static Binding<?> of(BindingSpec<?> spec, BindingHost host) {
+        return new Binding<>(spec);
+    }
+}

@@ -1,0 +1,6 @@
+package app.binding;
+
+public final class ChangeItem {
+    public static final class Entry {
+    }
+}

@@ -1,0 +1,7 @@
+package app.binding;
+
+public final class ClassRefs {
+    public static <T> ClassRef<T> of(Class<T> type) {
+        return new ClassRef<>(type);
+    }
+}

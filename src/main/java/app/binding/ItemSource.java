@@ -1,0 +1,6 @@
+package app.binding;
+
+public final class ItemSource {
+    public static final class ItemObserver {
+    }
+}

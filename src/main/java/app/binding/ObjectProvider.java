@@ -1,0 +1,5 @@
+package app.binding;
+
+public interface ObjectProvider<T> {
+    T get();
+}
