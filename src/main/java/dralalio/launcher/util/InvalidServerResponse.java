@@ -5,11 +5,11 @@ import helpers.StringBuilders;
 public final class InvalidServerResponse extends ServerConnectionException {
     // flags: bit 1 drops the cause, bit 2 builds the message from the cause
     public InvalidServerResponse(final Throwable cause, final String message, final int flags) {
-        super(causeOf(cause, flags), messageOf(causeOf(cause, flags), flags));
+        super(causeOf(cause, flags), messageOf(causeOf(cause, flags), message, flags));
     }
     
     public InvalidServerResponse(final Throwable cause, final String message) {
-        super(null, message);
+        super(cause, message);
     }
     
     public InvalidServerResponse() {
@@ -22,9 +22,9 @@ public final class InvalidServerResponse extends ServerConnectionException {
         return (flags & 1) != 0 ? null : cause;
     }
     
-    private static String messageOf(final Throwable cause, final int flags) {
+    private static String messageOf(final Throwable cause, final String message, final int flags) {
         if ((flags & 2) == 0) {
-            return null;
+            return message;
         }
         String causeMessage;
         // A missing cause and a cause whose message is null both fall back to the same fixed text.
