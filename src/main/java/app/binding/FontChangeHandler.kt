@@ -6,15 +6,14 @@ import kotlinx.coroutines.delay
 internal fun FontChangeHandler(
     source: FontSource,
     fontController: FontController,
-): suspend CoroutineScope.() -> Unit = {
+): suspend CoroutineScope.() -> Unit = handler@{
     delay(300L)
     when (source) {
         is FontId -> {
             val current = fontController.currentFontId()
             val newValue = source.id
-            // Re-selecting the current id throws IllegalArgumentException, so nothing is set,
-            // logged or saved.
-            require(current != newValue)
+            // Re-selecting the current id does nothing: nothing is set, logged or saved.
+            if (current == newValue) return@handler
             fontController.setFontId(newValue)
             // Only ids 0 and 2 are logged, but every change is saved.
             if (newValue == 0 || newValue == 2) {

@@ -66,7 +66,7 @@ public abstract class Screen extends BaseComponent implements ScreenRegistry.Scr
         // getItems() has a value before any load.
         this.items = EmptyItemList.INSTANCE;
         this.placeholderItems = EmptyItemList.INSTANCE;
-        this.visible = true;
+        this.visible = visible;
         this.ready = true;
 
     }

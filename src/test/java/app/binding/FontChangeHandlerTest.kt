@@ -42,12 +42,12 @@ class FontChangeHandlerTest {
     }
 
     @Test
-    fun fontIdOneIsSavedButNotLoggedAndTheSameIdAgainIsRefused() {
+    fun fontIdOneIsSavedButNotLoggedAndTheSameIdAgainDoesNothing() {
         assertNull(change(FontId(1)))
         assertEquals(1, preferences.getInt(FontController.FONT_ID, -1))
         assertEquals(0, loggedChanges())
         preferences.edit().putInt(FontController.FONT_ID, 5).apply()
-        assertTrue(change(FontId(1)) is IllegalArgumentException)
+        assertNull(change(FontId(1)))
         assertEquals(1, fonts.currentFontId())
         assertEquals(5, preferences.getInt(FontController.FONT_ID, -1))
         assertEquals(0, loggedChanges())

@@ -21,8 +21,8 @@ class LauncherTest {
 
     private fun <T> get(type: Class<T>): T = ServiceLocator.from(activity).resolve2(ClassRefs.of(type), null, null)
 
-    private fun screen(parent: Screen?, defaults: Int = 0) =
-        object : Screen(get(Screen.Payload::class.java), ScreenKey(), IntArray(0), true, parent, defaults) {}
+    private fun screen(parent: Screen?, defaults: Int = 0, visible: Boolean = true) =
+        object : Screen(get(Screen.Payload::class.java), ScreenKey(), IntArray(0), visible, parent, defaults) {}
 
     @Test
     fun startsShowingTheRootScreen() {
@@ -69,6 +69,13 @@ class LauncherTest {
         assertFalse(screen(null).isAttachedToParent)
         manager.screens.remove(root)
         assertFalse(child.isAttachedToParent)
+    }
+
+    @Test
+    fun aScreenIsVisibleAsGivenOrHiddenByTheDefaultsBit() {
+        assertTrue(root.isVisible)
+        assertFalse(screen(null, visible = false).isVisible)
+        assertFalse(screen(null, 8).isVisible)
     }
 
     @Test
