@@ -10,6 +10,8 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Objects;
 
+import kotlin.Lazy;
+
 /**
  * Base for a screen identified by its key: attach() and detach() add it to and remove it from the
  * feed repository and the registry's screen list, and only the active screen drives the scroll
@@ -19,8 +21,8 @@ public abstract class Screen extends BaseComponent implements ScreenRegistry.Scr
 
     public final ScreenKey key;
     public final Screen parent;
-    public final iLncowrBCTcD1diuj<ScreenManager> screenManager;
-    public final iLncowrBCTcD1diuj<ScrollManager> scrollManager;
+    public final Lazy<ScreenManager> screenManager;
+    public final Lazy<ScrollManager> scrollManager;
     public final Context context;
     public final SharedPreferences sharedPreferences;
     public final ScreenDecorationsManager screenDecorationsManager;
@@ -254,14 +256,14 @@ public abstract class Screen extends BaseComponent implements ScreenRegistry.Scr
         public final ConfigType feedRepository;
         public final ScreenRegistry dimensionsManager;
         public final NotificationHsiManager notificationHsiManager;
-        public final iLncowrBCTcD1diuj<ScreenManager> screenManagerLazy;
-        public final iLncowrBCTcD1diuj<ScrollManager> scrollManagerLazy;
+        public final Lazy<ScreenManager> screenManagerLazy;
+        public final Lazy<ScrollManager> scrollManagerLazy;
 
 
         public Payload(Context context,
                        SharedPreferences sharedPreferences,
-                       iLncowrBCTcD1diuj<ScreenManager> screenManagerLazy,
-                       iLncowrBCTcD1diuj<ScrollManager> scrollManagerLazy,
+                       Lazy<ScreenManager> screenManagerLazy,
+                       Lazy<ScrollManager> scrollManagerLazy,
                        ScreenDecorationsManager screenDecorationsManager,
                        ConfigType feedRepository, ScreenRegistry dimensionsManager,
                        NotificationHsiManager notificationHsiManager) {

@@ -43,8 +43,8 @@ class LauncherApplication : Application() {
         ).forEach { type -> bind(type, 0) { _, _ -> type.getDeclaredConstructor().newInstance() } }
         bindInstance(Screen.Payload::class.java, Screen.Payload(
             this, preferences,
-            iLncowrBCTcD1diuj { lookup(ScreenManager::class.java) },
-            iLncowrBCTcD1diuj { lookup(ScrollManager::class.java) },
+            lazy { lookup(ScreenManager::class.java) },
+            lazy { lookup(ScrollManager::class.java) },
             lookup(ScreenDecorationsManager::class.java), lookup(ConfigType::class.java),
             lookup(ScreenRegistry::class.java), lookup(NotificationHsiManager::class.java),
         ))
