@@ -4,11 +4,11 @@ import android.graphics.Typeface
 import android.text.SpannableString
 import android.text.Spanned
 import android.text.style.TypefaceSpan
-import app.binding.vZou8BXmqsS7PaOJU
 import dralalio.launcher.savesystem.Database
 import java.text.SimpleDateFormat
 import java.util.Locale
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 internal fun WeeklyUsageReport(
@@ -17,7 +17,7 @@ internal fun WeeklyUsageReport(
 ): suspend CoroutineScope.() -> Unit = {
     val now = System.currentTimeMillis()
     val weekMillis = 604800000L
-    val records = withContext(vZou8BXmqsS7PaOJU.pnLn5UpPPtF) {
+    val records = withContext(Dispatchers.IO) {
         // The window covers the last seven days: 604800000 ms = 7 × 24 × 3600 × 1000, ending at
         // the same now.
         database.dao().usageBetween(now - weekMillis, now)
