@@ -346,7 +346,7 @@ public abstract class AbstractSerialCodec implements InstanceLookup, Decoder, St
     // that mark is overridden to false and the descriptor check also fails.
     @Override
     public Object decodeNullableSerializableElement(SerialDescriptor serialDescriptor, int i, ValueReader reader, Object previousValue) {
-        return !reader.getDescriptor().HaZoFPkr66xzQ1h1SeaRM() && !decodeNotNullMark() ? decodeNull()
+        return !reader.getDescriptor().isNullable() && !decodeNotNullMark() ? decodeNull()
                 : decodeSerializableValue(reader);
     }
 

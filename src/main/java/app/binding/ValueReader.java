@@ -1,14 +1,7 @@
 package app.binding;
 
-import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.DeserializationStrategy;
 
 /** Reads one value from a decoder. */
-public interface ValueReader {
-    Descriptor getDescriptor();
-
-    Object deserialize(Decoder decoder);
-
-    interface Descriptor {
-        boolean HaZoFPkr66xzQ1h1SeaRM();
-    }
+public interface ValueReader extends DeserializationStrategy<Object> {
 }

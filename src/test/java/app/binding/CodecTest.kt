@@ -51,7 +51,7 @@ class CodecTest {
     @Test
     fun nullableElementsAreDecodedUnlessTheNotNullMarkSaysNo() {
         val reader = object : ValueReader {
-            override fun getDescriptor() = ValueReader.Descriptor { false }
+            override val descriptor = this@CodecTest.descriptor
             override fun deserialize(decoder: kotlinx.serialization.encoding.Decoder) = "value"
         }
         assertEquals("value", codec.decodeNullableSerializableElement(descriptor, 0, reader, "old"))
