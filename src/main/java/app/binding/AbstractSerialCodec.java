@@ -31,11 +31,11 @@ public abstract class AbstractSerialCodec implements InstanceLookup, Decoder, St
     public static void checkInstantiable(Class type) {
         int modifiers = type.getModifiers();
         if (Modifier.isInterface(modifiers)) {
-            throw new UnsupportedOperationException(StringUtils.newBuilder("Interface can't be instantiated! Interface name: ")
+            throw new UnsupportedOperationException(new StringBuilder("Interface can't be instantiated! Interface name: ")
                     .append(type.getName()).toString());
         }
         if (Modifier.isAbstract(modifiers)) {
-            throw new UnsupportedOperationException(StringUtils.newBuilder("Abstract class can't be instantiated! Class name: ")
+            throw new UnsupportedOperationException(new StringBuilder("Abstract class can't be instantiated! Class name: ")
                     .append(type.getName()).toString());
         }
     }

@@ -131,7 +131,7 @@ public abstract class Screen extends BaseComponent implements ScreenRegistry.Scr
     }
 
     public final boolean isActiveScreen() {
-        return StringUtils.areEqual(getScreenManager().getCurrentScreen(), this);
+        return Objects.equals(getScreenManager().getCurrentScreen(), this);
     }
 
     public void detach() {
@@ -211,7 +211,7 @@ public abstract class Screen extends BaseComponent implements ScreenRegistry.Scr
             // Once the root is showing, nothing here rewrites state, even if it has changed since.
             if (!manager.showingRoot) {
                 // State is written only when it differs, avoiding a redundant set.
-                if (!StringUtils.areEqual(manager.state.getValue(), manager.rootItems)) {
+                if (!Objects.equals(manager.state.getValue(), manager.rootItems)) {
                     manager.state.setValue(manager.rootItems);
                 }
                 manager.showingRoot = true;
@@ -222,7 +222,7 @@ public abstract class Screen extends BaseComponent implements ScreenRegistry.Scr
             manager.showingRoot = false;
 
             // The scroll state gets placeholderItems, not items.
-            if (!StringUtils.areEqual(manager.state.getValue(), this.placeholderItems)) {
+            if (!Objects.equals(manager.state.getValue(), this.placeholderItems)) {
                 manager.state.setValue(this.placeholderItems);
             }
         }
@@ -291,28 +291,28 @@ public abstract class Screen extends BaseComponent implements ScreenRegistry.Scr
                 return false;
             }
             Payload payload = (Payload) other;
-            if (!StringUtils.areEqual(this.context, payload.context)) {
+            if (!Objects.equals(this.context, payload.context)) {
                 return false;
             }
-            if (!StringUtils.areEqual(this.sharedPreferences, payload.sharedPreferences)) {
+            if (!Objects.equals(this.sharedPreferences, payload.sharedPreferences)) {
                 return false;
             }
-            if (!StringUtils.areEqual(this.screenManagerLazy, payload.screenManagerLazy)) {
+            if (!Objects.equals(this.screenManagerLazy, payload.screenManagerLazy)) {
                 return false;
             }
-            if (!StringUtils.areEqual(this.scrollManagerLazy, payload.scrollManagerLazy)) {
+            if (!Objects.equals(this.scrollManagerLazy, payload.scrollManagerLazy)) {
                 return false;
             }
-            if (!StringUtils.areEqual(this.screenDecorationsManager, payload.screenDecorationsManager)) {
+            if (!Objects.equals(this.screenDecorationsManager, payload.screenDecorationsManager)) {
                 return false;
             }
-            if (!StringUtils.areEqual(this.feedRepository, payload.feedRepository)) {
+            if (!Objects.equals(this.feedRepository, payload.feedRepository)) {
                 return false;
             }
-            if (!StringUtils.areEqual(this.dimensionsManager, payload.dimensionsManager)) {
+            if (!Objects.equals(this.dimensionsManager, payload.dimensionsManager)) {
                 return false;
             }
-            if (!StringUtils.areEqual(this.notificationHsiManager, payload.notificationHsiManager)) {
+            if (!Objects.equals(this.notificationHsiManager, payload.notificationHsiManager)) {
                 return false;
             }
             return true;

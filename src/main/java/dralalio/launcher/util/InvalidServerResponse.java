@@ -1,7 +1,5 @@
 package dralalio.launcher.util;
 
-import helpers.StringBuilders;
-
 public final class InvalidServerResponse extends ServerConnectionException {
     // flags: bit 1 drops the cause, bit 2 builds the message from the cause
     public InvalidServerResponse(final Throwable cause, final String message, final int flags) {
@@ -31,6 +29,6 @@ public final class InvalidServerResponse extends ServerConnectionException {
         if (cause == null || (causeMessage = cause.getMessage()) == null) {
             causeMessage = "no cause message";
         }
-        return StringBuilders.startBuilder("Invalid server response: ").append(causeMessage).toString();
+        return new StringBuilder("Invalid server response: ").append(causeMessage).toString();
     }
 }

@@ -1,7 +1,5 @@
 package dralalio.launcher.util;
 
-import helpers.StringBuilders;
-
 public class ServerConnectionException extends Exception {
     // flags: bit 1 drops the cause, bit 2 builds the message from the cause
     public ServerConnectionException(final Throwable cause, final String message, final int flags) {
@@ -31,6 +29,6 @@ public class ServerConnectionException extends Exception {
         if (cause == null || (causeMessage = cause.getMessage()) == null) {
             causeMessage = "no cause message";
         }
-        return StringBuilders.startBuilder("Server connection exception: ").append(causeMessage).toString();
+        return new StringBuilder("Server connection exception: ").append(causeMessage).toString();
     }
 }
