@@ -61,9 +61,9 @@ public abstract class AbstractSerialCodec implements InstanceLookup, Decoder, St
 
     public abstract boolean isVisible();
 
-    public abstract void setVisibility(int i);
+    public abstract void setVisibility(int visibility);
 
-    public abstract void setAlpha(Object obj, float f);
+    public abstract void setAlpha(Object obj, float alpha);
 
     public abstract void postDelayed(Runnable runnable);
 
@@ -85,7 +85,7 @@ public abstract class AbstractSerialCodec implements InstanceLookup, Decoder, St
     }
 
     @Override
-    public abstract void encodeByte(byte b);
+    public abstract void encodeByte(byte value);
 
     @Override
     public abstract void encodeSerializableValue(ValueWriter writer, Object obj);
@@ -128,47 +128,47 @@ public abstract class AbstractSerialCodec implements InstanceLookup, Decoder, St
 
     // A char is written as a one-character string through TextEncoder, not as a number.
     @Override
-    public void encodeCharElement(SerialDescriptor serialDescriptor, int i, char c) {
+    public void encodeCharElement(SerialDescriptor serialDescriptor, int i, char value) {
         encodeElement(serialDescriptor, i);
-        ((TextEncoder) this).encodeString(String.valueOf(c));
+        ((TextEncoder) this).encodeString(String.valueOf(value));
     }
 
     // Each element writer emits the element marker before the value; swapping the two calls would
     // misplace values.
     @Override
-    public void encodeLongElement(SerialDescriptor serialDescriptor, int i, long j) {
+    public void encodeLongElement(SerialDescriptor serialDescriptor, int i, long value) {
         encodeElement(serialDescriptor, i);
-        encodeLong(j);
+        encodeLong(value);
     }
 
     @Override
-    public void encodeBooleanElement(SerialDescriptor serialDescriptor, int i, boolean z) {
+    public void encodeBooleanElement(SerialDescriptor serialDescriptor, int i, boolean value) {
         encodeElement(serialDescriptor, i);
-        encodeBoolean(z);
+        encodeBoolean(value);
     }
 
     @Override
-    public void encodeFloatElement(SerialDescriptor serialDescriptor, int i, float f) {
+    public void encodeFloatElement(SerialDescriptor serialDescriptor, int i, float value) {
         encodeElement(serialDescriptor, i);
-        encodeFloat(f);
+        encodeFloat(value);
     }
 
     @Override
-    public void encodeIntElement(SerialDescriptor serialDescriptor, int i, int i2) {
+    public void encodeIntElement(SerialDescriptor serialDescriptor, int i, int value) {
         encodeElement(serialDescriptor, i);
-        encodeInt(i2);
+        encodeInt(value);
     }
 
     @Override
-    public void encodeDoubleElement(SerialDescriptor serialDescriptor, int i, double d) {
+    public void encodeDoubleElement(SerialDescriptor serialDescriptor, int i, double value) {
         encodeElement(serialDescriptor, i);
-        encodeDouble(d);
+        encodeDouble(value);
     }
 
     @Override
-    public void encodeByteElement(SerialDescriptor serialDescriptor, int i, byte b) {
+    public void encodeByteElement(SerialDescriptor serialDescriptor, int i, byte value) {
         encodeElement(serialDescriptor, i);
-        encodeByte(b);
+        encodeByte(value);
     }
 
     // The result of encodeElement is ignored, so the value is always written.
@@ -179,15 +179,15 @@ public abstract class AbstractSerialCodec implements InstanceLookup, Decoder, St
     }
 
     @Override
-    public void encodeStringElement(SerialDescriptor serialDescriptor, int i, String str) {
+    public void encodeStringElement(SerialDescriptor serialDescriptor, int i, String value) {
         encodeElement(serialDescriptor, i);
-        encodeString(str);
+        encodeString(value);
     }
 
     @Override
-    public void encodeShortElement(SerialDescriptor serialDescriptor, int i, short s) {
+    public void encodeShortElement(SerialDescriptor serialDescriptor, int i, short value) {
         encodeElement(serialDescriptor, i);
-        encodeShort(s);
+        encodeShort(value);
     }
 
     @Override
@@ -208,13 +208,13 @@ public abstract class AbstractSerialCodec implements InstanceLookup, Decoder, St
     }
 
     @Override
-    public abstract void encodeBoolean(boolean z);
+    public abstract void encodeBoolean(boolean value);
 
     @Override
-    public abstract void encodeInt(int i);
+    public abstract void encodeInt(int value);
 
     @Override
-    public abstract void encodeShort(short s);
+    public abstract void encodeShort(short value);
 
     @Override
     public double decodeDouble() {
@@ -223,10 +223,10 @@ public abstract class AbstractSerialCodec implements InstanceLookup, Decoder, St
     }
 
     @Override
-    public abstract void encodeString(String str);
+    public abstract void encodeString(String value);
 
     @Override
-    public abstract void encodeLong(long j);
+    public abstract void encodeLong(long value);
 
     @Override
     public float decodeFloat() {
@@ -241,10 +241,10 @@ public abstract class AbstractSerialCodec implements InstanceLookup, Decoder, St
     }
 
     @Override
-    public abstract void encodeDouble(double d);
+    public abstract void encodeDouble(double value);
 
     @Override
-    public abstract void encodeFloat(float f);
+    public abstract void encodeFloat(float value);
 
     @Override
     public boolean decodeBoolean() {
@@ -361,7 +361,7 @@ public abstract class AbstractSerialCodec implements InstanceLookup, Decoder, St
         return -1;
     }
 
-    public abstract List filterByName(List list, String str);
+    public abstract List filterByName(List list, String name);
 
     public abstract KSerializer getElementCodec(ClassRef baseClass, List list);
 }
