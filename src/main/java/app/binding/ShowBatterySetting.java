@@ -7,7 +7,7 @@ public final class ShowBatterySetting extends CoroutineBase implements ThreeArgF
     public boolean showBattery;
 
     public ShowBatterySetting(LauncherContext context, Continuation<? super ShowBatterySetting> completion) {
-        super(3, (Continuation) completion);
+        super(3, completion);
         this.context = context;
     }
 
@@ -19,11 +19,10 @@ public final class ShowBatterySetting extends CoroutineBase implements ThreeArgF
         return instance.saveShowBattery(SuspendUnit.INSTANCE);
     }
 
-    @Override public final Object saveShowBattery(Object $result) {
-        NullChecks.checkNotNull($result);
-        boolean showBattery = this.showBattery;
+    @Override public final Object saveShowBattery(Object result) {
+        NullChecks.checkNotNull(result);
         SharedPreferences.Editor edit = context.preferences.edit();
-        edit.putBoolean("dralalio.launcher.key.SHOW_BATTERY", showBattery);
+        edit.putBoolean("dralalio.launcher.key.SHOW_BATTERY", this.showBattery);
         // apply() updates the in-memory preferences now and writes to disk in the background, so
         // no write result reaches the caller.
         edit.apply();
