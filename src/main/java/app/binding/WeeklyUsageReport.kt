@@ -3,6 +3,7 @@ package app.binding
 import android.graphics.Typeface
 import android.text.SpannableString
 import android.text.Spanned
+import android.text.format.DateUtils
 import android.text.style.TypefaceSpan
 import dralalio.launcher.savesystem.Database
 import java.text.SimpleDateFormat
@@ -16,10 +17,9 @@ internal fun WeeklyUsageReport(
     database: Database,
 ): suspend CoroutineScope.() -> Unit = {
     val now = System.currentTimeMillis()
-    val weekMillis = 604800000L
+    val weekMillis = DateUtils.WEEK_IN_MILLIS
     val records = withContext(Dispatchers.IO) {
-        // The window covers the last seven days: 604800000 ms = 7 × 24 × 3600 × 1000, ending at
-        // the same now.
+        // The window covers the last seven days, ending at the same now.
         database.dao().usageBetween(now - weekMillis, now)
     }
     val sb = StringBuilder()
